@@ -1,0 +1,2 @@
+create table exam_score (student_id varchar(32), class_id varchar(32), unit_id varchar(32), acadyear varchar(32), semester varchar(32), subject_id varchar(32), subject_name varchar(32), score varchar(32), ps_score varchar(32), manner varchar(32), communication varchar(32), discovery varchar(32));
+create table exam_part_score (student_id varchar(32), acadyear varchar(32), semester varchar(32), subject_id varchar(32), part_name varchar(32), part_ps_score varchar(32), part_qm_score varchar(32));
