@@ -15,10 +15,10 @@ public class ExamRemoteServiceImplTest {
 
 	@Test
 	public void findStuAchiList() {
-		StuSubjectGradeDto m = service.findStuAchiList("s1", "2024", "1", "u1").getStuSubjectGradeDtoList().get(0);
-		assertEquals("8ABCtrue19", m.getPsScore() + m.getManner() + m.getCommunication() + m.getDiscovery()
-				+ m.isHasPart() + m.getStuPartInfoScoreList().size()
-				+ m.getStuPartInfoScoreList().get(0).getPartQmScore());
+		StuSubjectGradeDto dto = service.findStuAchiList("s1", "2024", "1", "u1").getStuSubjectGradeDtoList().get(0);
+		assertEquals("8ABCtrue19", dto.getPsScore() + dto.getManner() + dto.getCommunication() + dto.getDiscovery()
+				+ dto.isHasPart() + dto.getStuPartInfoScoreList().size()
+				+ dto.getStuPartInfoScoreList().get(0).getPartQmScore());
 		assertTrue(service.findStuAchiList("s1", "2024", "2", "u1").getStuSubjectGradeDtoList().isEmpty());
 	}
 
